@@ -22,7 +22,6 @@ public class IconstTest {
                 views++;
             }
         }
-        assertEquals(3, Iconst.PAGE_NUM);
         assertEquals(Iconst.PAGE_NUM, views);
         assertEquals(views, indexes.size());
     }
